@@ -1,0 +1,5 @@
+public class Dictionary_q {
+	public static final String[] DICTIONARY = {
+		"qua", "quay", "quip", "quiz", "quit", "queen", "quest", "quirk", "quaint", "quartz", "quench", "quarrel", "question"
+	};
+}
