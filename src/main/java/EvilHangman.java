@@ -15,7 +15,7 @@ public class EvilHangman extends ConsoleProgram {
 	}
 	
 	public void run(){
-		setFont("Monospace-24");
+		setFont("Monospaced-24");
 		Map<Integer,List<String>> words = loadWords();
 		if (words == null){
 			return;
