@@ -133,8 +133,7 @@ public class EvilHangman extends ConsoleProgram {
 	String patternFor(String word, char letter){
 		String result = "";
 		for (int i = 0; i < word.length(); i++){
-			char ch = word.charAt(i);
-			if (ch == letter){
+			if (word.charAt(i) == letter){
 				result += letter;
 			} else {
 				result += "-";
